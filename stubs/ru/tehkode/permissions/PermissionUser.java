@@ -1,0 +1,5 @@
+// Stand-in.
+package ru.tehkode.permissions;
+public interface PermissionUser {
+boolean has(String permission);
+}

@@ -24,7 +24,6 @@ public class Eggindahboxblocklistener implements Listener {
 			  World world = event.getBlock().getWorld();
 			  // Only reached for block 52, so the state cast holds.
 			  CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
-			  type.getCreatureType();
 			  // The egg's damage value carries the spawned entity's type id, which selects the mob
 			  // the egg hatches.
 			  ItemStack spawnEgg = new ItemStack(383, 1, type.getSpawnedType().getTypeId());

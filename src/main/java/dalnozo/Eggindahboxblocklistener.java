@@ -23,10 +23,10 @@ public class Eggindahboxblocklistener implements Listener {
 		  if (user.has("eggindabox.mine") && (!event.isCancelled())) {
 			  World world = event.getBlock().getWorld();
 			  // Only reached for block 52, so the state cast holds.
-			  CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
+			  CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
 			  // The egg's damage value carries the spawned entity's type id, which selects the mob
 			  // the egg hatches.
-			  ItemStack spawnEgg = new ItemStack(383, 1, type.getSpawnedType().getTypeId());
+			  ItemStack spawnEgg = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
 			  world.dropItem(event.getBlock().getLocation(), spawnEgg);
 		  	  }
 		  }
